@@ -23,6 +23,6 @@ public class ItemStack {
 	}
 
 	public String toString() {
-		return size + " " + item + (damage == 0 ? "" : ":" + damage);
+		return size + "x " + item + (damage == 0 ? "" : ":" + damage);
 	}
 }
