@@ -52,7 +52,7 @@ public class jalvitecFoodmod
                // following char/item pairs mapping the letters. Here five Cheese in a plus make
                // one wheel.
                GameRegistry.addRecipe(new ItemStack(CheeseWheel), new Object[] {
-                        " X ", "XXX", " X ", Character.valueOf('X'), Cheese });
+                        " X ", "XXX", " X ", 'X', Cheese });
                 
                // Smelting grants 0.1 experience per item, and the same input also appears in a
                // porridge recipe.
@@ -64,22 +64,22 @@ public class jalvitecFoodmod
                 // The spaces keep these patterns three wide, so each sandwich needs a full
                 // crafting table grid.
                 GameRegistry.addRecipe(new ItemStack(CodSandwich), new Object[] {
-                        " Y ", " X ", " Y ", Character.valueOf('X'), Items.field_151101_aQ, Character.valueOf('Y'), BreadSlice});
+                        " Y ", " X ", " Y ", 'X', Items.field_151101_aQ, 'Y', BreadSlice});
                 
                 // The letters are swapped relative to the other sandwiches, but the layout is the
                 // same. Damage value 1 selects a different variant of the item the cod recipe
                 // takes.
                 GameRegistry.addRecipe(new ItemStack(SalmonSandwich), new Object[] {
-                        " X ", " Y ", " X ", Character.valueOf('X'), BreadSlice, Character.valueOf('Y'), new ItemStack(Items.field_151101_aQ, 1, 1) });
+                        " X ", " Y ", " X ", 'X', BreadSlice, 'Y', new ItemStack(Items.field_151101_aQ, 1, 1) });
                 
                 GameRegistry.addRecipe(new ItemStack(ChickenSandwich), new Object[] {
-                        " Y ", " X ", " Y ", Character.valueOf('X'), Items.field_151077_bg, Character.valueOf('Y'), BreadSlice});
+                        " Y ", " X ", " Y ", 'X', Items.field_151077_bg, 'Y', BreadSlice});
                 
                 GameRegistry.addRecipe(new ItemStack(PorkSandwich), new Object[] {
-                        " Y ", " X ", " Y ", Character.valueOf('X'), Items.field_151157_am, Character.valueOf('Y'), BreadSlice});
+                        " Y ", " X ", " Y ", 'X', Items.field_151157_am, 'Y', BreadSlice});
                 
                 GameRegistry.addRecipe(new ItemStack(BeefSandwich), new Object[] {
-                        " Y ", " X ", " Y ", Character.valueOf('X'), Items.field_151083_be, Character.valueOf('Y'), BreadSlice});
+                        " Y ", " X ", " Y ", 'X', Items.field_151083_be, 'Y', BreadSlice});
                 
                 GameRegistry.addShapelessRecipe(new ItemStack(FruitSalad), new Object[] {
                 		Items.field_151054_z, Items.field_151127_ba, Items.field_151034_e });
